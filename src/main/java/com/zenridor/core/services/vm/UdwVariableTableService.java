@@ -11,19 +11,19 @@ public abstract class UdwVariableTableService {
      * private fallback whose open always throws UnsupportedOperationException.
      */
     public static UdwVariableTableService getDefault() {
-        UdwVariableTableService pageService = Lookup.getDefault().lookup(UdwVariableTableService.class);
-        if (pageService == null) {
-            pageService = new DefaultUdwVariableTableService();
+        UdwVariableTableService tableService = Lookup.getDefault().lookup(UdwVariableTableService.class);
+        if (tableService == null) {
+            tableService = new DefaultUdwVariableTableService();
         }
-        return pageService;
+        return tableService;
     }
 
-    public abstract void open(UdwVmDataObject page);
+    public abstract void open(UdwVmDataObject vm);
 
     private static final class DefaultUdwVariableTableService extends UdwVariableTableService {
 
         @Override
-        public void open(UdwVmDataObject page) {
+        public void open(UdwVmDataObject vm) {
             throw new UnsupportedOperationException("Not supported yet.");
         }
         
